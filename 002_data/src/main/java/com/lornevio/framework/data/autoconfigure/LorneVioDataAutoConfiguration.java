@@ -1,0 +1,19 @@
+package com.lornevio.framework.data.autoconfigure;
+
+import org.springframework.boot.context.properties.EnableConfigurationProperties;
+import org.springframework.context.annotation.Configuration;
+
+/**
+ * Data auto-configuration.
+ */
+@Configuration
+@EnableConfigurationProperties(LorneVioDataProperties.class)
+public class LorneVioDataAutoConfiguration {
+
+	/**
+	 * No beans are declared here; only LorneVioDataProperties is registered for binding.
+	 */
+	public LorneVioDataAutoConfiguration() {
+	}
+
+}

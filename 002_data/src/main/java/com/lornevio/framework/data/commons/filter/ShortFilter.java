@@ -1,0 +1,18 @@
+package com.lornevio.framework.data.commons.filter;
+
+/**
+ * Class for filtering short.
+ * <p>
+ * Using a {@link RangeFilter} that these classes extend, it can be used either equals or not equals or less than or
+ * greater than or between 2 values and even header based.
+ */
+public class ShortFilter extends RangeFilter<Short> {
+
+	/**
+	 * Pinned so serialized short filters stay readable across recompiles of this class.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	public ShortFilter() {
+	}
+}
