@@ -24,7 +24,7 @@ public class JacksonConfiguration {
      * Support for Optional and the other Java 8 types.
      */
     @Bean
-    public Jdk8Module jdk8TimeModule() {
+    public Jdk8Module jdk8Module() {
         return new Jdk8Module();
     }
 }
