@@ -5,15 +5,11 @@ import org.springframework.context.annotation.Configuration;
 
 /**
  * Data auto-configuration.
+ * <p>
+ * No beans are declared here; only LorneVioDataProperties is registered for binding.
  */
 @Configuration
 @EnableConfigurationProperties(LorneVioDataProperties.class)
 public class LorneVioDataAutoConfiguration {
-
-	/**
-	 * No beans are declared here; only LorneVioDataProperties is registered for binding.
-	 */
-	public LorneVioDataAutoConfiguration() {
-	}
 
 }

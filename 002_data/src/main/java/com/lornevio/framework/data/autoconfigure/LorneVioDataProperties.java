@@ -8,7 +8,4 @@ import org.springframework.boot.context.properties.ConfigurationProperties;
 @ConfigurationProperties(prefix = "lornevio.data", ignoreUnknownFields = false)
 public class LorneVioDataProperties {
 
-	public LorneVioDataProperties() {
-	}
-
 }

@@ -15,9 +15,6 @@ import org.springframework.stereotype.Component;
 @Component("springSecurityAuditorAware")
 public class SpringSecurityAuditorAware implements AuditorAware<String> {
 
-	public SpringSecurityAuditorAware() {
-	}
-
 	@Override
 	public Optional<String> getCurrentAuditor() {
 		// Never empty: without a current login the auditor is "system", so audited fields always

@@ -14,7 +14,4 @@ public class BigDecimalFilter extends RangeFilter<BigDecimal> {
 	 * Pinned so serialized filters stay compatible across recompiles; this class adds no state.
 	 */
 	private static final long serialVersionUID = 1L;
-
-	public BigDecimalFilter() {
-	}
 }

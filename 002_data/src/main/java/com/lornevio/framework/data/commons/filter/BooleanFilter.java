@@ -11,7 +11,4 @@ public class BooleanFilter extends Filter<Boolean> {
 	 * Extends Filter rather than RangeFilter, so no range comparisons apply.
 	 */
 	private static final long serialVersionUID = 1L;
-
-	public BooleanFilter() {
-	}
 }

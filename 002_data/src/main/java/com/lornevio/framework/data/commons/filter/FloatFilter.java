@@ -13,7 +13,4 @@ public class FloatFilter extends RangeFilter<Float> {
 	 * Pinned so serialized float filters stay readable across recompiles of this class.
 	 */
 	private static final long serialVersionUID = 1L;
-
-	public FloatFilter() {
-	}
 }

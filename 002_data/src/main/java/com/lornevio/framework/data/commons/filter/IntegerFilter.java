@@ -12,7 +12,4 @@ public class IntegerFilter extends RangeFilter<Integer> {
 	 * Pinned so serialized integer filters stay readable across recompiles of this class.
 	 */
 	private static final long serialVersionUID = 1L;
-
-	public IntegerFilter() {
-	}
 }

@@ -12,7 +12,4 @@ public class LongFilter extends RangeFilter<Long> {
 	 * Pinned so serialized long filters stay readable across recompiles of this class.
 	 */
 	private static final long serialVersionUID = 1L;
-
-	public LongFilter() {
-	}
 }

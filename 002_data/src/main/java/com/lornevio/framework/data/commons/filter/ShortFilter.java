@@ -12,7 +12,4 @@ public class ShortFilter extends RangeFilter<Short> {
 	 * Pinned so serialized short filters stay readable across recompiles of this class.
 	 */
 	private static final long serialVersionUID = 1L;
-
-	public ShortFilter() {
-	}
 }
